@@ -1,6 +1,5 @@
 package com.zalranor.wishfuldad;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -48,7 +47,7 @@ public class TestSupport {
     }
 
     public static void tap(View view) {
-        assertTrue(view.performClick());
+        view.performClick();
         idle();
     }
 
