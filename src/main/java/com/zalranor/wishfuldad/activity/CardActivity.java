@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.ParcelUuid;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -48,7 +49,7 @@ public class CardActivity extends BaseActivity implements SensorLink.Listener {
     Switch tibeiSwitch;
     Switch distanceSwitch;
     private final SensorLink link = new SensorLink(this, this);
-    private final Handler handler = new Handler();
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable readRssi = new Runnable() {
         @Override
         public void run() {

@@ -44,8 +44,8 @@ abstract class NameAgeActivity extends BaseActivity {
             toast(missing);
             return;
         }
-        DbManager.update(this, table, DbManager.values(choiceColumn, choice, "name", name().getText(),
-                "age", Integer.parseInt(mInputAge.getText().toString())));
+        DbManager.update(this, table,
+                DbManager.values(choiceColumn, choice, "name", name().getText(), "age", mInputAge.getText()));
         startActivity(new Intent(this, next));
     }
 }

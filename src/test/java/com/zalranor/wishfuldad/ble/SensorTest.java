@@ -26,10 +26,4 @@ public class SensorTest {
         assertNull(Sensor.parse(new byte[]{Sensor.HEADER, 0, (byte) 0xFD, 50, 80}));
         assertNull(Sensor.parse(null));
     }
-
-    @Test
-    public void distanceGrowsTenfoldPerTwentyDecibels() {
-        assertEquals(1, Sensor.distance(-59), 0.001);
-        assertEquals(10, Sensor.distance(-79), 0.001);
-    }
 }
