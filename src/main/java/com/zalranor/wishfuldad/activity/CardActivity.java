@@ -61,6 +61,8 @@ public class CardActivity extends BaseActivity implements SensorLink.Listener {
     private boolean distanceAlert;
     /** The last humidity read, -1 before the first. */
     private int lastHumidity = -1;
+    /** The humidity over which a rise is a pee, for the weather set. */
+    private int peeHumidity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +86,7 @@ public class CardActivity extends BaseActivity implements SensorLink.Listener {
             mImageHead.setImageURI(Uri.parse(head));
             roundHead.setImageURI(Uri.parse(head));
         }
+        peeHumidity = Sensor.PEE_HUMIDITY[DbManager.row(this, "setting").getAsInteger("weather")];
         showCounts();
     }
 
@@ -92,6 +95,11 @@ public class CardActivity extends BaseActivity implements SensorLink.Listener {
         super.onDestroy();
         handler.removeCallbacks(readRssi);
         link.close();
+    }
+
+    private void record(int type) {
+        DbManager.addData(this, type, System.currentTimeMillis());
+        showCounts();
     }
 
     private void showCounts() {
@@ -129,16 +137,12 @@ public class CardActivity extends BaseActivity implements SensorLink.Listener {
         humidityText.setText(getString(R.string.percent, status.humidity));
         humidityProgress.setProgress(status.humidity);
         powerImage.setImageLevel(status.battery * 100);
-        int threshold = Sensor.PEE_HUMIDITY[DbManager.row(this, "setting").getAsInteger("weather")];
-        if (lastHumidity >= 0 && lastHumidity <= threshold && status.humidity > threshold) {
-            DbManager.addData(this, DbManager.TYPE_PEE, System.currentTimeMillis());
-        }
+        if (lastHumidity >= 0 && lastHumidity <= peeHumidity && status.humidity > peeHumidity) record(DbManager.TYPE_PEE);
         lastHumidity = status.humidity;
         if (status.kicked) {
-            DbManager.addData(this, DbManager.TYPE_TIBEI, System.currentTimeMillis());
+            record(DbManager.TYPE_TIBEI);
             if (tibeiAlert) Alarm.alert(this);
         }
-        showCounts();
     }
 
     @Override

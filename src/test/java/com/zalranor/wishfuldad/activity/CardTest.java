@@ -117,7 +117,8 @@ public class CardTest {
     @Test
     public void humidityRisingOverTheWeathersThresholdIsAPee() {
         set("setting", "weather", 1);
-        FakeSensor sensor = connected(start(CardActivity.class));
+        ActivityController<CardActivity> card = Robolectric.buildActivity(CardActivity.class).setup();
+        FakeSensor sensor = connected(card.get());
         sensor.status(250, 65, 90, false);
         assertEquals("the first reading is no rise", 0, count(DbManager.TYPE_PEE));
         sensor.status(250, 50, 90, false);
@@ -127,6 +128,7 @@ public class CardTest {
         assertEquals("still wet", 1, count(DbManager.TYPE_PEE));
 
         set("setting", "weather", 2);
+        card.pause().resume();
         sensor.status(250, 50, 90, false);
         sensor.status(250, 80, 90, false);
         assertEquals("humid: 80 is not over 80", 1, count(DbManager.TYPE_PEE));
