@@ -115,7 +115,7 @@ public class TestSupport {
 
         public FakeSensor() {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                    Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+                    Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
             BluetoothAdapter adapter = SensorLink.adapter(app());
             shadowOf(adapter).setEnabled(true);
             device = adapter.getRemoteDevice("00:11:22:33:44:55");

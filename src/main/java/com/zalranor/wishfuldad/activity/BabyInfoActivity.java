@@ -20,7 +20,7 @@ public class BabyInfoActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind(R.layout.activity_baby_info);
-        getFragmentManager().beginTransaction().add(R.id.layout_page, info).commit();
+        getFragmentManager().beginTransaction().replace(R.id.layout_page, info).commit();
         babyinfoSelect.setOnClickListener(select -> showSettings(false));
         babySettingSelect.setOnClickListener(select -> showSettings(true));
         findViewById(R.id.text_set_alert).setOnClickListener(entry -> startActivity(new Intent(this, SetAlertActivity.class)));

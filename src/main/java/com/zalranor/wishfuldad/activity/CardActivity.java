@@ -63,6 +63,8 @@ public class CardActivity extends BaseActivity implements SensorLink.Listener {
     private int lastHumidity = -1;
     /** The humidity over which a rise is a pee, for the weather set. */
     private int peeHumidity;
+    /** The midnight at which the counts shown stop being today's. */
+    private long countsUntil;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,6 +106,7 @@ public class CardActivity extends BaseActivity implements SensorLink.Listener {
 
     private void showCounts() {
         long today = DbManager.dayStart(0), tomorrow = DbManager.dayStart(1);
+        countsUntil = tomorrow;
         peeTimesText.setText(String.valueOf(DbManager.times(this, DbManager.TYPE_PEE, today, tomorrow).size()));
         tibeiTimesText.setText(String.valueOf(DbManager.times(this, DbManager.TYPE_TIBEI, today, tomorrow).size()));
     }
@@ -132,6 +135,7 @@ public class CardActivity extends BaseActivity implements SensorLink.Listener {
     public void onValue(byte[] value) {
         Sensor.Status status = Sensor.parse(value);
         if (status == null) return;
+        if (System.currentTimeMillis() >= countsUntil) showCounts();
         temperatureText.setText(getString(R.string.celsius, status.temperature));
         temperatureProgress.setProgress(Math.round(status.temperature));
         humidityText.setText(getString(R.string.percent, status.humidity));

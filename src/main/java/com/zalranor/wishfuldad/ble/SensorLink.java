@@ -61,10 +61,14 @@ public class SensorLink extends BluetoothGattCallback {
         return ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
     }
 
-    /** True when the scan and connect permissions are granted; else asks for them. */
+    /**
+     * True when the scan, connect and location permissions are granted; else asks for them. Scans
+     * deliver results only with the location permission, as BLUETOOTH_SCAN is not declared neverForLocation.
+     */
     public static boolean permitted(Activity activity) {
         String[] needed = Build.VERSION.SDK_INT >= 31
-                ? new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT}
+                ? new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                        Manifest.permission.ACCESS_FINE_LOCATION}
                 : new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
         for (String permission : needed) {
             if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {

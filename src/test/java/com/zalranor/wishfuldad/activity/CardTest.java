@@ -16,8 +16,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -83,10 +85,12 @@ public class CardTest {
     }
 
     @Test
-    public void bluetoothOffAsksTheSystemToTurnItOn() {
+    public void bluetoothAsksForScanAndLocationThenToTurnItOn() {
+        CardActivity card = start(CardActivity.class);
+        tap(card.mBluetooth);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(card).getLastRequestedPermission().requestedPermissions[2]);
         new FakeSensor();
         shadowOf(SensorLink.adapter(app())).setEnabled(false);
-        CardActivity card = start(CardActivity.class);
         tap(card.mBluetooth);
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, started(card));
     }
@@ -134,6 +138,12 @@ public class CardTest {
         assertEquals("humid: 80 is not over 80", 1, count(DbManager.TYPE_PEE));
         sensor.status(250, 81, 90, false);
         assertEquals(2, count(DbManager.TYPE_PEE));
+
+        Configuration turned = new Configuration(app().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        card.configurationChange(turned);
+        sensor.status(250, 90, 90, false);
+        assertEquals("90%", card.get().humidityText.getText().toString());
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.zalranor.wishfuldad.R;
@@ -86,7 +87,8 @@ public class SettingsTest {
 
     @Test
     public void settingsTabOpensTheAlertAndHumidityScreens() {
-        BabyInfoActivity page = start(BabyInfoActivity.class);
+        BabyInfoActivity page = Robolectric.buildActivity(BabyInfoActivity.class).setup().recreate().get();
+        assertEquals("one info page after a restart", 1, ((ViewGroup) page.findViewById(R.id.layout_page)).getChildCount());
         assertFalse(page.findViewById(R.id.layout_settings).isShown());
         tap(page.babySettingSelect);
         assertTrue(page.babySettingSelect.isSelected());
